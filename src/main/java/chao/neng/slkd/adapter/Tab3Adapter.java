@@ -1,0 +1,27 @@
+package chao.neng.slkd.adapter;
+
+import android.widget.ImageView;
+
+import chao.neng.slkd.R;
+import chao.neng.slkd.entity.VideoModel;
+
+import com.bumptech.glide.b;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * Row adapter for tab3_cell over VideoModel: image from img, and title into R.id.name.
+ */
+public class Tab3Adapter extends g.a.a.a.a.a<VideoModel, BaseViewHolder> {
+
+    public Tab3Adapter(List<VideoModel> data) {
+        super(R.layout.tab3_cell, data);
+    }
+
+    @Override
+    protected void e(BaseViewHolder holder, VideoModel videoModel) {
+        b.t(getContext()).t(videoModel.img).Q(R.mipmap.quesheng).p0(holder.<ImageView>findView(R.id.img));
+        holder.setText(R.id.name,videoModel.title);
+    }
+}

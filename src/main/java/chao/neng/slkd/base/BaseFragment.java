@@ -1,0 +1,51 @@
+package chao.neng.slkd.base;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.arch.QMUIFragment;
+import com.qmuiteam.qmui.widget.dialog.b;
+
+/**
+ * Fragment基类
+ *
+ */
+
+public abstract class BaseFragment extends QMUIFragment {
+
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initData();
+
+    @Override
+    protected View N() {
+        View view = LayoutInflater.from(getActivity()).inflate(getLayoutId(), null);
+        ButterKnife.bind(this, view);
+        onViewReady();
+        initData();
+        return view;
+    }
+
+    protected void onViewReady() {
+    }
+
+    private b tipDialog;
+    private b loadingDialog;
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
+            loadingDialog = null;
+        }
+
+        if (tipDialog != null) {
+            tipDialog.cancel();
+            tipDialog = null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package chao.neng.slkd.util;
+
+import chao.neng.slkd.entity.DataMole;
+
+public interface DataMoleCallback {
+
+	void handle(DataMole dataMole);
+}
