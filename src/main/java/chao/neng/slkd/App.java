@@ -6,10 +6,10 @@ import android.content.Context;
 import chao.neng.slkd.ad.AdConfig;
 import chao.neng.slkd.util.HttpClientInitializer;
 
-import com.qmuiteam.qmui.arch.e_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.commonsdk.UMConfigure;
 
-import e.o.a;
+import androidx.multidex.MultiDex;
 
 import org.litepal.LitePal;
 
@@ -27,7 +27,7 @@ public class App extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        a.l(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -35,9 +35,8 @@ public class App extends Application {
         super.onCreate();
         // Assigned first in onCreate, so getContext() returns null only before this line runs.
         context =this;
-        g.c.a.a.a(true);
         LitePal.initialize(this);//初始化数据库
-        e_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         HttpClientInitializer.init(this);
         UMConfigure.preInit(App.this,AdConfig.umengAppKey,getString(R.string.channel));
     }

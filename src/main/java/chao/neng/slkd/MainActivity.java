@@ -3,6 +3,7 @@ package chao.neng.slkd;
 import android.graphics.Typeface;
 import android.widget.FrameLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -19,9 +20,11 @@ import chao.neng.slkd.fragment.Tab2Frament;
 import chao.neng.slkd.fragment.Tab3Frament;
 
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,51 +55,51 @@ public class MainActivity extends AdActivity {
         viewPager.setAdapter(new FragmentAdapter(getSupportFragmentManager(), fragments));
         // Swiping is turned off, so pages change only when a tab is selected.
         viewPager.setSwipeable(false);
-        tabSegment.M(viewPager, false);
+        tabSegment.setupWithViewPager(viewPager, false);
     }
     private void initTabs() {
         // One builder instance is reused for all four tabs. The calls before tab1 are made only
         // once; the icon, title and flag calls are repeated for each tab.
-        com.qmuiteam.qmui.widget.tab.c builder = tabSegment.G();
-        builder.k(null, Typeface.DEFAULT_BOLD);
-        builder.h(1.0F);
-        builder.j(e_2.k(this, 13), e_2.k(this, 13));
-        builder.c(false);
-        builder.f(androidx.core.content.a.d(this, R.mipmap.tab1_nor));
-        builder.g(androidx.core.content.a.d(this, R.mipmap.tab1_sel));
-        builder.i("首页");
-        builder.c(false);
-        builder.l(false);
-        com.qmuiteam.qmui.widget.tab.a tab1 = builder.a(this);
+        QMUITabBuilder builder = tabSegment.tabBuilder();
+        builder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        builder.setSelectedIconScale(1.0F);
+        builder.setTextSize(QMUIDisplayHelper.sp2px(this, 13), QMUIDisplayHelper.sp2px(this, 13));
+        builder.setDynamicChangeIconColor(false);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
+        builder.setText("首页");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab1 = builder.build(this);
 
-        builder.f(androidx.core.content.a.d(this, R.mipmap.tab2_nor));
-        builder.g(androidx.core.content.a.d(this, R.mipmap.tab2_sel));
-        builder.i("游戏");
-        builder.c(false);
-        builder.l(false);
-        com.qmuiteam.qmui.widget.tab.a tab2 = builder.a(this);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
+        builder.setText("游戏");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab2 = builder.build(this);
 
-        builder.f(androidx.core.content.a.d(this, R.mipmap.tab3_nor));
-        builder.g(androidx.core.content.a.d(this, R.mipmap.tab3_sel));
-        builder.i("圈子");
-        builder.c(false);
-        builder.l(false);
-        com.qmuiteam.qmui.widget.tab.a tab3 = builder.a(this);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
+        builder.setText("圈子");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab3 = builder.build(this);
 
-        builder.f(androidx.core.content.a.d(this, R.mipmap.tab5_nor));
-        builder.g(androidx.core.content.a.d(this, R.mipmap.tab5_sel));
-        builder.i("我的");
-        builder.c(false);
-        builder.l(false);
-        com.qmuiteam.qmui.widget.tab.a tab4 = builder.a(this);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
+        builder.setText("我的");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab4 = builder.build(this);
 
         // The add order sets each tab's index and must line up with the fragments list built in
         // initPager.
-        tabSegment.p(tab1);
-        tabSegment.p(tab2);
-        tabSegment.p(tab3);
-        tabSegment.p(tab4);
-        tabSegment.A();
+        tabSegment.addTab(tab1);
+        tabSegment.addTab(tab2);
+        tabSegment.addTab(tab3);
+        tabSegment.addTab(tab4);
+        tabSegment.notifyDataChanged();
     }
 
     private void initBanner() {

@@ -25,9 +25,9 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.o("关于我们");
+        topBar.setTitle("关于我们");
         // Tapping the back icon closes this screen.
-        topBar.f(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v-> {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v-> {
                 onBackClicked(v);
         });
 

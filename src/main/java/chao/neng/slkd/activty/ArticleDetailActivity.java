@@ -74,7 +74,7 @@ public class ArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.f(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -84,7 +84,7 @@ public class ArticleDetailActivity extends AdActivity {
         String lianjie = getIntent().getStringExtra("lianjie");
         String html = AssetReader.readAsset(lianjie);
         loadArticle(html);
-        topBar.o(mingzi);
+        topBar.setTitle(mingzi);
         loadBannerAd(bannerView);
     }
 

@@ -11,7 +11,7 @@ import chao.neng.slkd.R;
 import chao.neng.slkd.ad.AdActivity;
 import chao.neng.slkd.entity.ArticleModel1;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**
@@ -41,11 +41,11 @@ public class ArticleDetailActivity1 extends AdActivity{
     protected void initViews() {
         // If the extra is absent, the cast yields null and the next line throws.
         ArticleModel1 articleModel1=(ArticleModel1) getIntent().getSerializableExtra("model");
-        topbar.o(articleModel1.name);
+        topbar.setTitle(articleModel1.name);
         content.setText(articleModel1.url);
         // The image loads straight into img, with no placeholder given.
-        b.v(this).t(articleModel1.img).p0(img);
-        topbar.f(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v-> {
+        Glide.with(this).load(articleModel1.img).into(img);
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v-> {
             onBackClicked(v);
         });
         loadBannerAd(bannerView);

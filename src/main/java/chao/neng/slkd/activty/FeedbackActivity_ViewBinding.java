@@ -5,23 +5,42 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import chao.neng.slkd.R;
 
 public class FeedbackActivity_ViewBinding implements Unbinder {
+  private FeedbackActivity target;
+
+  private View view2;
+
   public FeedbackActivity_ViewBinding(FeedbackActivity target, View source) {
+    this.target = target;
+
     // backButton comes from the fanhui id.
-    target.backButton = c.c(source, R.id.fanhui, "field 'i1'", ImageView.class);
-    target.etContent = c.c(source, R.id.etContent, "field 'etContent'", EditText.class);
+    target.backButton = Utils.findRequiredViewAsType(source, R.id.fanhui, "field 'backButton'", ImageView.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.etContent, "field 'etContent'", EditText.class);
    // btnSubmit has no field; only its click is forwarded to onViewClick.
-   View view2 = c.b(source, R.id.btnSubmit, "method 'onViewClick'");
-    view2.setOnClickListener(new b() {
+   view2 = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onViewClick'");
+    view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClick(v);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    FeedbackActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.backButton = null;
+    target.etContent = null;
+
+    view2.setOnClickListener(null);
+    view2 = null;
   }
 }

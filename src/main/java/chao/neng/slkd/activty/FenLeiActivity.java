@@ -16,7 +16,8 @@ import chao.neng.slkd.entity.DataMole;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * One list screen serves four categories, chosen by the int "type" extra. Tapping a row opens
@@ -57,32 +58,32 @@ public class FenLeiActivity extends AdActivity {
         // A missing extra defaults to 1, the ranking list.
         int type=getIntent().getIntExtra("type",1);
         loadBannerAd(bannerView);
-        // A type outside 1 to 4 leaves adapter null, so the adapter.H call below throws.
+        // A type outside 1 to 4 leaves adapter null, so the adapter.setOnItemClickListener call below throws.
         switch (type) {
             case 1:
-                topbar.o("排行榜");
-                topbar.f(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(v-> {
+                topbar.setTitle("排行榜");
+                topbar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(v-> {
                         onRankBackClicked(v);
                 });
                 adapter=new CategoryAdapter(DataMole.getDiyi());
                 break;
             case 2:
-                topbar.o("最新上市");
-                topbar.f(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(v-> {
+                topbar.setTitle("最新上市");
+                topbar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(v-> {
                         onNewBackClicked(v);
                 });
                 adapter=new CategoryAdapter(DataMole.getDier());
                 break;
             case 3:
-                topbar.o("即将上市");
-                topbar.f(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(v-> {
+                topbar.setTitle("即将上市");
+                topbar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(v-> {
                         onComingBackClicked(v);
                 });
                 adapter=new CategoryAdapter(DataMole.getDisan());
                 break;
             case 4:
-                topbar.o("会免游戏");
-                topbar.f(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(v-> {
+                topbar.setTitle("会免游戏");
+                topbar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(v-> {
                         onFreeBackClicked(v);
                 });
                 adapter=new CategoryAdapter(DataMole.getDisi());
@@ -92,10 +93,10 @@ public class FenLeiActivity extends AdActivity {
         list.setAdapter(adapter);
         // Passes the clicked row's title as "mingzi" and its url as "lianjie", the keys
         // ArticleDetailActivity reads.
-        adapter.H(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
-                DataMole dataMole=(DataMole)adapter.s(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                DataMole dataMole=(DataMole)adapter.getItem(position);
                 Intent intent=new Intent(activity,ArticleDetailActivity.class);
                 intent.putExtra("mingzi",dataMole.title);
                 intent.putExtra("lianjie",dataMole.url);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import chao.neng.slkd.R;
 import chao.neng.slkd.entity.DataMole;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
@@ -24,10 +24,10 @@ public class BannerImageAdapter extends BannerAdapter<DataMole, BannerImageAdapt
 
     @Override
     public void onBindView(ImageHolder holder, DataMole data, int position, int size) {
-        b.u(holder.imageView)
-                .t(data.img)
-                .Q(R.mipmap.quesheng)
-                .p0(holder.imageView);
+        Glide.with(holder.imageView)
+                .load(data.img)
+                .placeholder(R.mipmap.quesheng)
+                .into(holder.imageView);
     }
 
     @Override

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import chao.neng.slkd.R;
 import chao.neng.slkd.entity.DataMole;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-public class RecommendAdapter extends g.a.a.a.a.a<DataMole, BaseViewHolder> {
+public class RecommendAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<DataMole, BaseViewHolder> {
 
     public RecommendAdapter(List<DataMole> data) {
         super(R.layout.tuijian_cell, data);
@@ -21,8 +21,8 @@ public class RecommendAdapter extends g.a.a.a.a.a<DataMole, BaseViewHolder> {
      * leixing into leixing.
      */
     @Override
-    protected void e(BaseViewHolder holder, DataMole dataMole) {
-        b.t(getContext()).t(dataMole.img).Q(R.mipmap.quesheng).p0(holder.<ImageView>findView(R.id.img));
+    protected void convert(BaseViewHolder holder, DataMole dataMole) {
+        Glide.with(getContext()).load(dataMole.img).placeholder(R.mipmap.quesheng).into(holder.<ImageView>findView(R.id.img));
         holder.setText(R.id.name,dataMole.title);
         holder.setText(R.id.guankan,dataMole.desString);
         holder.setText(R.id.leixing,dataMole.leixing);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import chao.neng.slkd.R;
 import chao.neng.slkd.entity.VideoModel;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -13,15 +13,15 @@ import java.util.List;
 /**
  * Row adapter for tab3_cell over VideoModel: image from img, and title into R.id.name.
  */
-public class Tab3Adapter extends g.a.a.a.a.a<VideoModel, BaseViewHolder> {
+public class Tab3Adapter extends com.chad.library.adapter.base.BaseQuickAdapter<VideoModel, BaseViewHolder> {
 
     public Tab3Adapter(List<VideoModel> data) {
         super(R.layout.tab3_cell, data);
     }
 
     @Override
-    protected void e(BaseViewHolder holder, VideoModel videoModel) {
-        b.t(getContext()).t(videoModel.img).Q(R.mipmap.quesheng).p0(holder.<ImageView>findView(R.id.img));
+    protected void convert(BaseViewHolder holder, VideoModel videoModel) {
+        Glide.with(getContext()).load(videoModel.img).placeholder(R.mipmap.quesheng).into(holder.<ImageView>findView(R.id.img));
         holder.setText(R.id.name,videoModel.title);
     }
 }

@@ -8,14 +8,15 @@ import butterknife.ButterKnife;
 
 import chao.neng.slkd.R;
 
-import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.arch.QMUIActivity;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 /**
  * activity基类
  *
  */
 
-public abstract class BaseActivity extends b {
+public abstract class BaseActivity extends QMUIActivity {
     protected Activity activity;
     protected Context context;
 
@@ -42,18 +43,18 @@ public abstract class BaseActivity extends b {
     protected abstract void initViews();
 
 
-    private com.qmuiteam.qmui.widget.dialog.b alertDialog;
-    private com.qmuiteam.qmui.widget.dialog.b progressDialog;
+    private QMUITipDialog alertDialog;
+    private QMUITipDialog progressDialog;
 
     /**
      * 显示进度条
      */
     public void showDialog(String message) {
         progressDialog = null;
-        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
-        builder.f(1);
-        builder.g(message);
-        progressDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
+        builder.setTipWord(message);
+        progressDialog = builder.create();
         progressDialog.show();
     }
 

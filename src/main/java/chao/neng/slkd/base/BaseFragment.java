@@ -6,7 +6,7 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.QMUIFragment;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 /**
  * Fragment基类
@@ -21,7 +21,7 @@ public abstract class BaseFragment extends QMUIFragment {
     protected abstract void initData();
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
         View view = LayoutInflater.from(getActivity()).inflate(getLayoutId(), null);
         ButterKnife.bind(this, view);
         onViewReady();
@@ -32,8 +32,8 @@ public abstract class BaseFragment extends QMUIFragment {
     protected void onViewReady() {
     }
 
-    private b tipDialog;
-    private b loadingDialog;
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog loadingDialog;
 
     @Override
     public void onDestroy() {

@@ -27,7 +27,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,7 +58,7 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.o("资讯");
+        topbar.setTitle("资讯");
 
         // Tabs must exist before initViewPager runs. It ends with setupWithViewPager(viewPager,
         // false), which links the pager to the tabs added here rather than to adapter titles.
@@ -169,33 +169,33 @@ public class HomeFrament extends AdFragment {
         // over to every tab; only the text changes per tab.
         QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
         tabBuilder.setTypeface(null, Typeface.DEFAULT_BOLD);
-        tabBuilder.h(1f);
-        tabBuilder.b(Color.parseColor("#000000"), Color.parseColor("#000000"));
-        tabBuilder.j(e_2.k(getContext(), 12), e_2.k(getContext(), 12));
-        tabBuilder.c(false);
+        tabBuilder.setSelectedIconScale(1f);
+        tabBuilder.setColor(Color.parseColor("#000000"), Color.parseColor("#000000"));
+        tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(getContext(), 12), QMUIDisplayHelper.sp2px(getContext(), 12));
+        tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.setText("推荐");
-        tabBuilder.c(false);
-        tabBuilder.l(false);
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
         QMUITab tab1 = tabBuilder.build(getContext());
 
         tabBuilder.setText("头条");
-        tabBuilder.c(false);
-        tabBuilder.l(false);
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
         QMUITab tab2 = tabBuilder.build(getContext());
 
         tabBuilder.setText("PC游戏");
-        tabBuilder.c(false);
-        tabBuilder.l(false);
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
         QMUITab tab3 = tabBuilder.build(getContext());
 
         tabBuilder.setText("主机游戏");
-        tabBuilder.c(false);
-        tabBuilder.l(false);
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
         QMUITab tab4 = tabBuilder.build(getContext());
 
         tabBuilder.setText("娱乐");
-        tabBuilder.c(false);
-        tabBuilder.l(false);
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
         QMUITab tab5 = tabBuilder.build(getContext());
 
         tabSegment.addTab(tab1);
@@ -203,7 +203,7 @@ public class HomeFrament extends AdFragment {
         tabSegment.addTab(tab3);
         tabSegment.addTab(tab4);
         tabSegment.addTab(tab5);
-        tabSegment.A();
+        tabSegment.notifyDataChanged();
     }
 
     /**

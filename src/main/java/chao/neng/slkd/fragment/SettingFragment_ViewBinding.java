@@ -14,7 +14,13 @@ import chao.neng.slkd.R;
  * are re-enabled.
  */
 public class SettingFragment_ViewBinding implements Unbinder {
+  private SettingFragment target;
+
+  private View feedbackView, policyView, privacyView;
+
   public SettingFragment_ViewBinding(final SettingFragment target, View source) {
+    this.target = target;
+
     View view;
     view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -23,6 +29,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
         target.viewClick(v);
       }
     });
+    feedbackView = view;
     view = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -30,6 +37,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
         target.viewClick(v);
       }
     });
+    policyView = view;
     view = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,5 +45,19 @@ public class SettingFragment_ViewBinding implements Unbinder {
         target.viewClick(v);
       }
     });
+    privacyView = view;
+  }
+
+  @Override
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    feedbackView.setOnClickListener(null);
+    feedbackView = null;
+    policyView.setOnClickListener(null);
+    policyView = null;
+    privacyView.setOnClickListener(null);
+    privacyView = null;
   }
 }

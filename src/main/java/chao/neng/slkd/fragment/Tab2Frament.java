@@ -51,10 +51,10 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.o("游戏");
+        topbar.setTitle("游戏");
 
         Glide.with(getContext()).load("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fimg.nga.178.com%2Fattachments%2Fmon_202111%2F19%2FbiQmkub-g4baZ18T3cS1hc-u0.jpeg&refer=http%3A%2F%2Fimg.nga.178.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1640871287&t=fe651d70316d99eae8df755796c9d48f")
-                .Q(R.mipmap.quesheng)
+                .placeholder(R.mipmap.quesheng)
                 .into(shouye);
 
         b1.setText("《极限竞速：地平线5》4K游戏体验：“开”着顶级豪车，享受顶级画质");
@@ -80,11 +80,11 @@ public class Tab2Frament extends AdFragment {
 
         list.setAdapter(gameAdapter);
 
-        gameAdapter.H(new g.a.a.a.a.c.d_2() {
+        gameAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The cast assumes Tab2Adapter holds only DataMole items.
-                selectedMole = (DataMole) adapter.s(position);
+                selectedMole = (DataMole) adapter.getItem(position);
                 showAd();
             }
         });

@@ -19,7 +19,11 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * type.
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
+  private Tab2Frament target;
+
   public Tab2Frament_ViewBinding(Tab2Frament target, View source) {
+    this.target = target;
+
     target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     target.shouye = Utils.findRequiredViewAsType(source, R.id.shouye, "field 'shouye'", ImageView.class);
     target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
@@ -28,5 +32,21 @@ public class Tab2Frament_ViewBinding implements Unbinder {
     target.t3 = Utils.findRequiredViewAsType(source, R.id.disan, "field 't3'", TextView.class);
     target.t4 = Utils.findRequiredViewAsType(source, R.id.disi, "field 't4'", TextView.class);
     target.b1 = Utils.findRequiredViewAsType(source, R.id.title, "field 'b1'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    Tab2Frament target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.topbar = null;
+    target.shouye = null;
+    target.list = null;
+    target.t1 = null;
+    target.t2 = null;
+    target.t3 = null;
+    target.t4 = null;
+    target.b1 = null;
   }
 }

@@ -16,8 +16,8 @@ import chao.neng.slkd.entity.VideoModel;
 
 import com.bumptech.glide.Glide;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Videos page with a header image, six fixed thumbnails and a list. Each click stores a VideoModel
@@ -25,21 +25,21 @@ import g.a.a.a.a.c.d_2;
  */
 public class Tab3Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.shouye)
     ImageView shouye;
-    @BindView
+    @BindView(R.id.i1)
     ImageView i1;
-    @BindView
+    @BindView(R.id.i2)
     ImageView i2;
-    @BindView
+    @BindView(R.id.i3)
     ImageView i3;
-    @BindView
+    @BindView(R.id.i4)
     ImageView i4;
-    @BindView
+    @BindView(R.id.i5)
     ImageView i5;
-    @BindView
+    @BindView(R.id.i6)
     ImageView i6;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     private Tab3Adapter videoAdapter;
@@ -48,31 +48,31 @@ public class Tab3Frament extends AdFragment {
     @Override
     protected void initView() {
         Glide.with(getContext()).load("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fdik.img.kttpdq.com%2Fpic%2F52%2F36388%2F407dfdc7fc95817c.jpg&refer=http%3A%2F%2Fdik.img.kttpdq.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1640915821&t=a74240602680736b1cc912c535af3ff8")
-                .Q(R.mipmap.quesheng)
+                .placeholder(R.mipmap.quesheng)
                 .into(shouye);
 
         Glide.with(getContext()).load("https://f7.baidu.com/it/u=6188736,3587746450&fm=222&app=108&f=JPEG@s_0,w_660,h_370,q_80")
-                .Q(R.mipmap.quesheng)
+                .placeholder(R.mipmap.quesheng)
                 .into(i1);
 
         Glide.with(getContext()).load("https://f7.baidu.com/it/u=3642787247,9406449&fm=222&app=108&f=JPEG@s_0,w_660,h_370,q_80")
-                .Q(R.mipmap.quesheng)
+                .placeholder(R.mipmap.quesheng)
                 .into(i2);
 
         Glide.with(getContext()).load("https://f7.baidu.com/it/u=1622321790,4292019090&fm=222&app=108&f=JPEG@s_0,w_660,h_370,q_80")
-                .Q(R.mipmap.quesheng)
+                .placeholder(R.mipmap.quesheng)
                 .into(i3);
 
         Glide.with(getContext()).load("https://f7.baidu.com/it/u=699085993,80119881&fm=222&app=108&f=JPEG@s_0,w_660,h_370,q_80")
-                .Q(R.mipmap.quesheng)
+                .placeholder(R.mipmap.quesheng)
                 .into(i4);
 
         Glide.with(getContext()).load("https://f7.baidu.com/it/u=2579133240,5152906&fm=222&app=108&f=JPEG@s_0,w_660,h_370,q_80")
-                .Q(R.mipmap.quesheng)
+                .placeholder(R.mipmap.quesheng)
                 .into(i5);
 
         Glide.with(getContext()).load("https://f7.baidu.com/it/u=4265091928,1777132098&fm=222&app=108&f=JPEG@s_0,w_660,h_370,q_80")
-                .Q(R.mipmap.quesheng)
+                .placeholder(R.mipmap.quesheng)
                 .into(i6);
 
         // Each thumbnail i1 to i6 gets its own hard-coded title and video URL in its handler. The
@@ -151,11 +151,11 @@ public class Tab3Frament extends AdFragment {
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(videoAdapter);
 
-        videoAdapter.H(new d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The cast assumes Tab3Adapter holds only VideoModel items.
-                selectedVideo = (VideoModel) adapter.s(position);
+                selectedVideo = (VideoModel) adapter.getItem(position);
                 showAd();
             }
         });

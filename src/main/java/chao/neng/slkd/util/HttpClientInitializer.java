@@ -5,10 +5,12 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import l.e_2;
-import l.f.i.p;
-
 import okhttp3.OkHttpClient;
+
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 public class HttpClientInitializer {
 
@@ -21,17 +23,17 @@ public class HttpClientInitializer {
 		File     commCache = new File(application.getExternalCacheDir(), "RxHttpCookie");
 
 		OkHttpClient client = new OkHttpClient.Builder() //
-			.cookieJar(new l.f.e.a(commCache)) // 设置Cookie持久化
+			.cookieJar(new CookieStore(commCache)) // 设置Cookie持久化
 			.connectTimeout(10, TimeUnit.SECONDS)
 			.readTimeout(10, TimeUnit.SECONDS) //
 			.writeTimeout(10, TimeUnit.SECONDS) //
 			.build();
 
-		p.m(client);
+		RxHttp.init(client);
 
-		p.p(true, true);
+		RxHttp.setDebug(true, true);
 
-		e_2.h(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000L, l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-		e_2.j("time");
+		RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000L, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+		RxHttpPlugins.setExcludeCacheKeys("time");
 	}
 }
