@@ -2,9 +2,6 @@ package chao.neng.slkd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -19,7 +16,6 @@ import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,7 +28,7 @@ public class AppStartTest {
 
     @Test
     public void startShowsFourTabsAndTheHomeFeed() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.main();
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
 
         QMUITabSegment tabs = activity.tabSegment;
@@ -52,10 +48,8 @@ public class AppStartTest {
         }
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.bannerView)).getChildCount());
 
-        tabs.selectTab(3);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, activity.viewPager.getCurrentItem());
         Fragment shown = Screens.page(activity, 3);
+        assertEquals(3, activity.viewPager.getCurrentItem());
         assertTrue(shown instanceof SettingFragment && shown.isVisible());
         assertTrue(Screens.page(activity, 0) instanceof HomeFrament);
     }
