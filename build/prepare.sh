@@ -33,14 +33,13 @@ dirs=(src/main/res)
 packages=com.aurumapp.jewelry
 for aar in $(aars "$T/aars.txt"); do
   dir=$(unpack "$aar" "$T/classes")
-  if [ -d "$dir/res" ] && [ ! -f "$dir/.fixed" ]; then
+  if [ -d "$dir/res" ]; then
     # aapt v1 knows neither <id name> in values nor a format on android: attributes re-declared
     # inside declare-styleable
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i \
       -e 's/<id name="\([^"]*\)"[^>]*\/>/<item type="id" name="\1"\/>/g' \
       -e 's/\(<attr name="android:[^"]*"\) format="[^"]*"/\1/g' \
       -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
-    touch "$dir/.fixed"
   fi
   [ -d "$dir/res" ] && res+=(-S "$dir/res") && dirs+=("$dir/res")
   packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)

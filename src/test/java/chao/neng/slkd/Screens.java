@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chao.neng.slkd.view.ProgressWebView;
@@ -65,7 +65,7 @@ public final class Screens {
     public static Fragment page(MainActivity activity, int index) {
         activity.tabSegment.selectTab(index);
         idle();
-        return pagerItem(activity, activity.viewPager, index);
+        return pagerItem(activity.getSupportFragmentManager(), activity.viewPager, index);
     }
 
     /** The list of the home feed's sub-tab index (0 = 推荐). */
@@ -74,15 +74,12 @@ public final class Screens {
         ((QMUITabSegment) home.getView().findViewById(R.id.tabs)).selectTab(index);
         idle();
         QMUIViewPager pager = home.getView().findViewById(R.id.pager);
-        Fragment feed = pagerItem(home, pager, index);
+        Fragment feed = pagerItem(home.getChildFragmentManager(), pager, index);
         return feed.getView().findViewById(R.id.list);
     }
 
-    private static Fragment pagerItem(Object host, QMUIViewPager pager, int index) {
+    private static Fragment pagerItem(FragmentManager manager, QMUIViewPager pager, int index) {
         // FragmentPagerAdapter tags each page with the pager's id and the page index.
-        String tag = "android:switcher:" + pager.getId() + ":" + index;
-        return host instanceof FragmentActivity
-                ? ((FragmentActivity) host).getSupportFragmentManager().findFragmentByTag(tag)
-                : ((Fragment) host).getChildFragmentManager().findFragmentByTag(tag);
+        return manager.findFragmentByTag("android:switcher:" + pager.getId() + ":" + index);
     }
 }
