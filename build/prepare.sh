@@ -40,8 +40,9 @@ for aar in $(aars "$T/aars.txt"); do
       -e 's/<id name="\([^"]*\)"[^>]*\/>/<item type="id" name="\1"\/>/g' \
       -e 's/\(<attr name="android:[^"]*"\) format="[^"]*"/\1/g' \
       -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
+    res+=(-S "$dir/res")
+    dirs+=("$dir/res")
   fi
-  [ -d "$dir/res" ] && res+=(-S "$dir/res") && dirs+=("$dir/res")
   packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
 done
 for aar in $(aars "$T/test-aars.txt"); do
