@@ -9,11 +9,11 @@ public class AssetReader {
     public static String readAsset(String fileName) {
 
         StringBuffer stringBuffer = new StringBuffer();
-        try {
+        try (
             //获取输入流
             InputStreamReader inputStreamReader = new InputStreamReader(App.getContext().getAssets().open(fileName));
             //将输入流转换成 BufferedReader
-            BufferedReader bufReader = new BufferedReader(inputStreamReader);
+            BufferedReader bufReader = new BufferedReader(inputStreamReader)) {
             String line = "";
             while ((line = bufReader.readLine()) != null) {
                 stringBuffer.append(line);
