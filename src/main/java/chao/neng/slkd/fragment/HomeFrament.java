@@ -30,7 +30,6 @@ import com.youth.banner.listener.OnBannerListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -51,10 +50,6 @@ public class HomeFrament extends AdFragment {
     private ArrayList<BaseFragment> fragments;
     private DataMole selectedMole;
     private BannerImageAdapter bannerAdapter;
-
-    public HomeFrament() {
-        new HashMap<>();
-    }
 
     @Override
     protected void initView() {
