@@ -33,19 +33,19 @@ public class Tab2Frament extends AdFragment {
     @BindView(R.id.list)
     RecyclerView list;
     @BindView(R.id.diyi)
-    TextView t1;
+    TextView rankLabel;
     @BindView(R.id.dier)
-    TextView t2;
+    TextView newLabel;
     @BindView(R.id.disan)
-    TextView t3;
+    TextView comingLabel;
     @BindView(R.id.disi)
-    TextView t4;
+    TextView freeLabel;
     @BindView(R.id.title)
-    TextView b1;
+    TextView headline;
     private Tab2Adapter gameAdapter;
     private DataMole selectedMole;
     /**
-     * -1 means no category is chosen; t1 to t4 set 1 to 4.
+     * -1 means no category is chosen; rankLabel to freeLabel set 1 to 4.
      */
     private int selectedType = -1;
 
@@ -57,7 +57,7 @@ public class Tab2Frament extends AdFragment {
                 .placeholder(R.mipmap.quesheng)
                 .into(shouye);
 
-        b1.setText("《极限竞速：地平线5》4K游戏体验：“开”着顶级豪车，享受顶级画质");
+        headline.setText("《极限竞速：地平线5》4K游戏体验：“开”着顶级豪车，享受顶级画质");
 
         shouye.setOnClickListener(new View.OnClickListener(){
 
@@ -89,7 +89,7 @@ public class Tab2Frament extends AdFragment {
             }
         });
 
-        t1.setOnClickListener(new View.OnClickListener(){
+        rankLabel.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Tab2Frament extends AdFragment {
 
         });
 
-        t2.setOnClickListener(new View.OnClickListener(){
+        newLabel.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class Tab2Frament extends AdFragment {
 
         });
 
-        t3.setOnClickListener(new View.OnClickListener(){
+        comingLabel.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class Tab2Frament extends AdFragment {
 
         });
 
-        t4.setOnClickListener(new View.OnClickListener(){
+        freeLabel.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View v) {

@@ -14,8 +14,8 @@ import chao.neng.slkd.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**
- * Field names differ from the ids: t1 to t4 bind to diyi, dier, disan and disi, and b1 binds to
- * title. All eight lookups are required, so the layout must contain each view with the stated
+ * Field names differ from the ids: rankLabel to freeLabel bind to diyi, dier, disan and disi, and
+ * headline binds to title. All eight lookups are required, so the layout must contain each view with the stated
  * type.
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
@@ -27,11 +27,11 @@ public class Tab2Frament_ViewBinding implements Unbinder {
     target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     target.shouye = Utils.findRequiredViewAsType(source, R.id.shouye, "field 'shouye'", ImageView.class);
     target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
-    target.t1 = Utils.findRequiredViewAsType(source, R.id.diyi, "field 't1'", TextView.class);
-    target.t2 = Utils.findRequiredViewAsType(source, R.id.dier, "field 't2'", TextView.class);
-    target.t3 = Utils.findRequiredViewAsType(source, R.id.disan, "field 't3'", TextView.class);
-    target.t4 = Utils.findRequiredViewAsType(source, R.id.disi, "field 't4'", TextView.class);
-    target.b1 = Utils.findRequiredViewAsType(source, R.id.title, "field 'b1'", TextView.class);
+    target.rankLabel = Utils.findRequiredViewAsType(source, R.id.diyi, "field 'rankLabel'", TextView.class);
+    target.newLabel = Utils.findRequiredViewAsType(source, R.id.dier, "field 'newLabel'", TextView.class);
+    target.comingLabel = Utils.findRequiredViewAsType(source, R.id.disan, "field 'comingLabel'", TextView.class);
+    target.freeLabel = Utils.findRequiredViewAsType(source, R.id.disi, "field 'freeLabel'", TextView.class);
+    target.headline = Utils.findRequiredViewAsType(source, R.id.title, "field 'headline'", TextView.class);
   }
 
   @Override
@@ -43,10 +43,10 @@ public class Tab2Frament_ViewBinding implements Unbinder {
     target.topbar = null;
     target.shouye = null;
     target.list = null;
-    target.t1 = null;
-    target.t2 = null;
-    target.t3 = null;
-    target.t4 = null;
-    target.b1 = null;
+    target.rankLabel = null;
+    target.newLabel = null;
+    target.comingLabel = null;
+    target.freeLabel = null;
+    target.headline = null;
   }
 }
