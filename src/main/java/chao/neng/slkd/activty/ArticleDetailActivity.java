@@ -42,17 +42,17 @@ public class ArticleDetailActivity extends AdActivity {
             public void run() {
                 super.run();
                 Document document = Jsoup.parse(html);
-                Elements elements1 = document.getElementsByTag("img");
-                for (Element element1 : elements1) {
+                Elements images = document.getElementsByTag("img");
+                for (Element image : images) {
                     // Inline styles are dropped and width is set to 100%, so images fit the
                     // WebView width; height auto keeps their aspect ratio.
-                    element1.removeAttr("style");
-                    element1.attr("width", "100%").attr("height", "auto");
+                    image.removeAttr("style");
+                    image.attr("width", "100%").attr("height", "auto");
                 }
-                Elements elements2 = document.getElementsByTag("a");
-                for (Element element2 : elements2) {
+                Elements links = document.getElementsByTag("a");
+                for (Element link : links) {
                     // With href removed, links render as text but cannot be followed.
-                    element2.removeAttr("href");
+                    link.removeAttr("href");
                 }
                 final String body = document.html();
                 topBar.post(new Runnable() {
