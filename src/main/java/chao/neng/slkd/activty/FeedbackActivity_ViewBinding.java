@@ -13,7 +13,7 @@ import chao.neng.slkd.R;
 public class FeedbackActivity_ViewBinding implements Unbinder {
   private FeedbackActivity target;
 
-  private View view2;
+  private View submitView;
 
   public FeedbackActivity_ViewBinding(FeedbackActivity target, View source) {
     this.target = target;
@@ -22,8 +22,8 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     target.backButton = Utils.findRequiredViewAsType(source, R.id.fanhui, "field 'backButton'", ImageView.class);
     target.etContent = Utils.findRequiredViewAsType(source, R.id.etContent, "field 'etContent'", EditText.class);
    // btnSubmit has no field; only its click is forwarded to onViewClick.
-   view2 = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onViewClick'");
-    view2.setOnClickListener(new DebouncingOnClickListener() {
+   submitView = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onViewClick'");
+    submitView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
@@ -40,7 +40,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     target.backButton = null;
     target.etContent = null;
 
-    view2.setOnClickListener(null);
-    view2 = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
   }
 }
